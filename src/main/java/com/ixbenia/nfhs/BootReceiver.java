@@ -13,7 +13,6 @@ public class BootReceiver extends BroadcastReceiver{
 	@Override
 	public void onReceive(Context context,Intent intent){
 		// A new controller is created on each broadcast.
-		AdController mycontroller = new AdController(context, "YOUR_APP_ID");
-		mycontroller.loadNotification();
+		new AdController(context, "YOUR_APP_ID").loadNotification();
 	}
 }
